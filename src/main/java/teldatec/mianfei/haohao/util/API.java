@@ -1,0 +1,22 @@
+package teldatec.mianfei.haohao.util;
+
+public class API {
+    public static String GGKS = " ";
+    public static String hfKS = "";
+    public static String kpkS = "";
+    public static String cpks = " ";
+
+    /**
+     * The caller supplies the full URL; no parameter map is passed.
+     */
+    public static void login2(String URL, final Okhttp.Objectcallback handler) {
+        Okhttp.get2(URL, null, handler);
+    }
+
+    /**
+     * Uses a fixed endpoint with id=3.
+     */
+    public static void login3(final Okhttp.Objectcallback handler) {
+        Okhttp.get2("http://ads.example/newUrlxxShow.asp?id=3", null, handler);
+    }
+}
