@@ -1,5 +1,7 @@
 package d.shi.taozhibo.util;
 
+import teldatec.mianfei.haohao.util.Okhttp;
+
 public class API {
     public static String GGKS = " ";
     public static String hfKS = "";
